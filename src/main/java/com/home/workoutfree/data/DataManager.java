@@ -55,8 +55,7 @@ public class DataManager {
     }
 
     public List<ModelHistory> getAllHistory(String date) {
-        // The cursor is never closed here; its rows are copied into model objects, so the cursor
-        // is not needed once the method returns.
+        // The rows are copied into model objects, so the cursor is closed before the method returns.
         Cursor cursor = database.rawQuery("SELECT * FROM tbl_history WHERE date=?", new String[]{String.valueOf(date)});
         List<ModelHistory> historyList = new ArrayList<>();
         if (cursor.getCount() != 0) {
@@ -70,6 +69,7 @@ public class DataManager {
                 } while (cursor.moveToNext());
             }
         }
+        cursor.close();
         return historyList;
     }
 
@@ -88,6 +88,7 @@ public class DataManager {
                 } while (cursor.moveToNext());
             }
         }
+        cursor.close();
         return historyList;
     }
 
@@ -107,6 +108,7 @@ public class DataManager {
                 } while (reminderCursor.moveToNext());
             }
         }
+        reminderCursor.close();
         return reminderList;
     }
 
