@@ -82,9 +82,7 @@ public class DataManager {
         if (cursor.getCount() != 0) {
             if (cursor.moveToFirst()) {
                 do {
-                    ModelHistory historyModel = new ModelHistory();
-                    historyModel.exercise_id = cursor.getString(cursor.getColumnIndex("exercise_id"));
-                    historyList.add(historyModel.exercise_id);
+                    historyList.add(cursor.getString(cursor.getColumnIndex("exercise_id")));
                 } while (cursor.moveToNext());
             }
         }
